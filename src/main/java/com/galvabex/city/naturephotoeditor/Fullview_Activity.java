@@ -1,0 +1,197 @@
+package com.galvabex.city.naturephotoeditor;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+
+import unnamed.aaa;
+import unnamed.aab;
+import unnamed.aae;
+import unnamed.aaf;
+import unnamed.SharedState;
+import unnamed.zy;
+
+/**
+ * Shows the image picked in the grid, read from SharedState.selectedBitmap and selectedImagePath,
+ * with delete and share actions.
+ */
+public class Fullview_Activity extends Activity {
+    ImageView fullImageView, shareButton;
+    Bundle animationOptions;
+    aae interstitialAd;
+    private aaf nativeAdView;
+
+    // instantiate the interstitial ad and start loading it.
+    private void loadInterstitialAd() {
+        // Each call replaces interstitialAd with a new aae instance and drops the old one.
+        interstitialAd = new aae(this);
+        interstitialAd.a(getString(R.string.admob_full));
+        aaa adRequest = new aaa.a().b(
+                "7CA1BDCA0F186452FDC579FFCAF118FC").a();
+        interstitialAd.a(adRequest);
+    }
+
+    // instantiate the native ad, configure it, and set its listener.
+    public void loadNativeAd() {
+        // Must run after setContentView, since native_ad_container has to be in the layout. It
+        // sets nativeAdView, which the lifecycle methods below use.
+        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        adContainer.setOrientation(LinearLayout.VERTICAL);
+        nativeAdView = new aaf(this);
+        nativeAdView.setAdSize(new aab(-1, 90));
+        nativeAdView.setAdUnitId(getString(R.string.admob_native_small));
+        aaa.a adRequestBuilder = new aaa.a()
+                .b("7CA1BDCA0F186452FDC579FFCAF118FC");
+        adRequestBuilder.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        adContainer.addView(nativeAdView);
+        nativeAdView.a(adRequestBuilder.a());
+        nativeAdView.setAdListener(new zy() {
+            // ad failed to load: hide the container
+            @Override
+            public void a(int errorCode) {
+                adContainer.setVisibility(View.GONE);
+            }
+
+            // ad loaded: show the container
+            @Override
+            public void b() {
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+    }
+
+    @SuppressLint("NewApi")
+    @Override
+    public void onBackPressed() {
+        // The grid finishes itself when opening this screen, so back starts a fresh grid rather
+        // than returning to one on the stack.
+        Intent mIntent = new Intent(Fullview_Activity.this,
+                Gridview_Folder_Activity.class);
+        startActivity(mIntent);
+        finish();
+    }
+
+    @Override
+    @SuppressLint("NewApi")
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fullview);
+        loadInterstitialAd();
+        loadNativeAd();
+
+        ((LinearLayout) findViewById(R.id.llBackMain)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        // This is custom font type face
+        Typeface font = Typeface.createFromAsset(getAssets(),
+                "Caviar_Dreams_Bold.ttf");
+        TextView tv = (TextView) findViewById(R.id.title);
+        tv.setTypeface(font);
+        fullImageView = (ImageView) findViewById(R.id.ivfull);
+        shareButton = (ImageView) findViewById(R.id.bshare);
+
+        ImageView deleteImage = (ImageView) findViewById(R.id.delete);
+        deleteImage.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+
+                // Deleting before going back lets the new grid, which lists the folder again,
+                // leave this file out. A missing file is skipped, and a failed delete is only
+                // logged.
+                File file = new File(SharedState.selectedImagePath);
+                if (file.exists()) {
+                    if (file.delete()) {
+                        System.out.println("file Deleted :" + SharedState.selectedImagePath);
+                    } else {
+                        System.out.println("file not Deleted :" + SharedState.selectedImagePath);
+                    }
+                }
+                // When interstitialAd.a() is true, the grid opens from the listener's a() callback
+                // after b(). Otherwise it opens at once. Either way this screen finishes.
+                if(interstitialAd.a()) {
+                    interstitialAd.a(new zy() {
+                        @Override
+                        public void a() {
+                            super.a();
+                            loadInterstitialAd();
+                            Intent mIntent = new Intent(Fullview_Activity.this, Gridview_Folder_Activity.class);
+                            startActivity(mIntent);
+                            finish();
+                        }
+                    });
+                    interstitialAd.b();
+                } else {
+                    Intent mIntent = new Intent(Fullview_Activity.this, Gridview_Folder_Activity.class);
+                    startActivity(mIntent);
+                    finish();
+                }
+            }
+
+        });
+
+
+        // This is null when the grid's decode failed, or when this screen starts without a tap in
+        // the grid.
+        if (SharedState.selectedBitmap != null) {
+            fullImageView.setImageBitmap(SharedState.selectedBitmap);
+        } else {
+            Toast.makeText(getApplicationContext(), "Image Not Loaded...",
+                    Toast.LENGTH_SHORT).show();
+
+        }
+        animationOptions = ActivityOptions.makeCustomAnimation(
+                getApplicationContext(), R.anim.animation3,
+                R.anim.animation4).toBundle();
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("image/*");
+                // Shares the file by its stored path, not the decoded bitmap.
+                String str = "file:///" + SharedState.selectedImagePath;
+                shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(str));
+
+                startActivity(Intent.createChooser(shareIntent, "Share Image via"));
+            }
+        });
+    }
+    @Override
+    public void onDestroy() {
+        // nativeAdView is set in onCreate, so it is non-null in these lifecycle methods.
+        nativeAdView.c();
+        super.onDestroy();
+    }
+    @Override
+    public void onPause() {
+        nativeAdView.b();
+        super.onPause();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        nativeAdView.a();
+        // interstitialAd is replaced whenever a() is false on resume, so each return here may
+        // start a new load.
+        if (!interstitialAd.a()) {
+            loadInterstitialAd();
+        }
+    }
+}
