@@ -4,7 +4,7 @@ package unnamed;
     final class BitSlicePermutation implements BlockTransform {
 
         /**
-         * The field is private and only assigned in the constructor, so every call to permute
+         * The field is private and only assigned in the constructor, so every call to processBlock
          * reads and writes the one CipherState object the caller supplied, and the caller sees
          * each update directly on that object.
          */
@@ -12,7 +12,7 @@ package unnamed;
 
         /**
          * The reference is stored as given: no copy is made and no null check is done. A null
-         * state surfaces only as a NullPointerException on the first field access inside permute.
+         * state surfaces only as a NullPointerException on the first field access inside processBlock.
          */
         BitSlicePermutation(CipherState state) {
             this.state = state; 
@@ -29,7 +29,7 @@ package unnamed;
          * caller.
          */
         @Override
-        public final void permute(byte[] input, byte[] output) {
+        public final void processBlock(byte[] input, byte[] output) {
             
             // Order matters throughout. Many fields are read with their incoming value and only
             // overwritten further down, so moving a statement past a later write to one of its

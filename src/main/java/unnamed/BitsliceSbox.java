@@ -8,14 +8,14 @@ package unnamed;
  */
 final class BitsliceSbox implements BlockTransform {
     /**
-     * Keeps the reference, not a copy, so every transform call changes this same CipherState and
+     * Keeps the reference, not a copy, so every processBlock call changes this same CipherState and
      * any other holder sees the new words. A null state is accepted here and only fails with a
-     * NullPointerException at the first field access in transform.
+     * NullPointerException at the first field access in processBlock.
      */
     BitsliceSbox(CipherState state) { this.state = state; }
     // Bitsliced round over the shared state words; the arrays are not read or written here.
     @Override
-    public final void transform(byte input[], byte output[])
+    public final void processBlock(byte input[], byte output[])
     {
 	// Straight-line code with no branches, loops or lookups, so every call runs the same fixed
 	// sequence of operations whatever the word values. Many fields are used as scratch: they are

@@ -1,0 +1,67 @@
+// Stand-in for the ad SDK's interstitial ad: there is no ad network here, so a load is answered
+// later on the main looper, as the SDK does, and showing a loaded ad displays nothing before it
+// reports itself closed.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class aae {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private String adUnitId;
+    private zy listener;
+    private boolean loaded;
+
+    public aae(Context context) {
+    }
+
+    public void a(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    // Loads an ad: the listener set by the time the answer comes hears b() or a(errorCode).
+    public void a(aaa request) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                int error = AdsInitializer.loadError(adUnitId);
+                loaded = error < 0;
+                if (listener == null) {
+                    return;
+                }
+                if (loaded) {
+                    listener.b();
+                } else {
+                    listener.a(error);
+                }
+            }
+        });
+    }
+
+    // Whether an ad is loaded and not yet shown.
+    public boolean a() {
+        return loaded;
+    }
+
+    public void a(zy listener) {
+        this.listener = listener;
+    }
+
+    // Shows the loaded ad, which then closes: the listener hears a() and the ad is no longer
+    // loaded.
+    public void b() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.a();
+                }
+            }
+        });
+    }
+}

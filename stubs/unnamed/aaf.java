@@ -1,0 +1,62 @@
+// Stand-in for the ad SDK's ad view: there is no ad network here, so it shows nothing and answers
+// each load later on the main looper, as the SDK does.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class aaf extends View {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private String adUnitId;
+    private zy listener;
+    private boolean destroyed;
+
+    public aaf(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(aab size) {
+        setLayoutParams(new ViewGroup.LayoutParams(size.width, size.height));
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(zy listener) {
+        this.listener = listener;
+    }
+
+    // Loads an ad: the listener set by the time the answer comes hears b() or a(errorCode).
+    public void a(aaa request) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (destroyed || listener == null) {
+                    return;
+                }
+                int error = AdsInitializer.loadError(adUnitId);
+                if (error < 0) {
+                    listener.b();
+                } else {
+                    listener.a(error);
+                }
+            }
+        });
+    }
+
+    // Resume and pause: with no ad shown and nothing refreshing, there is nothing to do.
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    // Destroy: the view answers nothing more.
+    public void c() {
+        destroyed = true;
+    }
+}
