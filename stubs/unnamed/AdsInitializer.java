@@ -20,12 +20,19 @@ public class AdsInitializer {
         initialized = true;
     }
 
-    // What a load answers: -1 when an ad loads, else the error code it fails with (0 while the
-    // SDK is not set up, 1 for a request without an ad unit id).
-    static synchronized int loadError(String adUnitId) {
-        if (instance == null || !instance.initialized) {
-            return 0;
+    // Answers a load: an ad loads once the SDK is set up and an ad unit id is given, else the load
+    // fails (error 0 while the SDK is not set up, 1 for a request without an ad unit id). The
+    // listener, when there is one, hears b() or a(errorCode). Returns whether the ad loaded.
+    static synchronized boolean answerLoad(String adUnitId, zy listener) {
+        int error = instance == null || !instance.initialized ? 0
+                : adUnitId == null || adUnitId.isEmpty() ? 1 : -1;
+        if (listener != null) {
+            if (error < 0) {
+                listener.b();
+            } else {
+                listener.a(error);
+            }
         }
-        return adUnitId == null || adUnitId.isEmpty() ? 1 : -1;
+        return error < 0;
     }
 }

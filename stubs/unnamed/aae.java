@@ -25,16 +25,7 @@ public class aae {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                int error = AdsInitializer.loadError(adUnitId);
-                loaded = error < 0;
-                if (listener == null) {
-                    return;
-                }
-                if (loaded) {
-                    listener.b();
-                } else {
-                    listener.a(error);
-                }
+                loaded = AdsInitializer.answerLoad(adUnitId, listener);
             }
         });
     }

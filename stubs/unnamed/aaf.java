@@ -35,14 +35,8 @@ public class aaf extends View {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (destroyed || listener == null) {
-                    return;
-                }
-                int error = AdsInitializer.loadError(adUnitId);
-                if (error < 0) {
-                    listener.b();
-                } else {
-                    listener.a(error);
+                if (!destroyed) {
+                    AdsInitializer.answerLoad(adUnitId, listener);
                 }
             }
         });
