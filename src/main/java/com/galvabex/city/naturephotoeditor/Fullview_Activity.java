@@ -113,10 +113,11 @@ public class Fullview_Activity extends Activity {
             public void onClick(View arg0) {
 
                 // Deleting before going back lets the new grid, which lists the folder again,
-                // leave this file out. A missing file is skipped, and a failed delete is only
-                // logged.
-                File file = new File(SharedState.selectedImagePath);
-                if (file.exists()) {
+                // leave this file out. A missing file, or none when no image was chosen, is
+                // skipped, and a failed delete is only logged.
+                File file = SharedState.selectedImagePath == null ? null
+                        : new File(SharedState.selectedImagePath);
+                if (file != null && file.exists()) {
                     if (file.delete()) {
                         System.out.println("file Deleted :" + SharedState.selectedImagePath);
                     } else {

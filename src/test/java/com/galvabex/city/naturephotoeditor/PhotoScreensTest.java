@@ -218,13 +218,16 @@ public class PhotoScreensTest {
         assertTrue(full.isFinishing());
     }
 
+    // Also with no image chosen, as when Android brings the full view back in a new process.
     @Test
-    public void deleteOfMissingFileIsSkippedAndGridStillOpens() {
-        SharedState.selectedImagePath = new File(folder, "gone.png").getPath();
-        Fullview_Activity full = resumedFullView().get();
-        full.findViewById(R.id.delete).performClick();
-        assertOpens(Gridview_Folder_Activity.class, nextStarted(full));
-        assertTrue(full.isFinishing());
+    public void deleteOfMissingOrUnchosenFileIsSkippedAndGridStillOpens() {
+        for (String path : Arrays.asList(new File(folder, "gone.png").getPath(), null)) {
+            SharedState.selectedImagePath = path;
+            Fullview_Activity full = resumedFullView().get();
+            full.findViewById(R.id.delete).performClick();
+            assertOpens(Gridview_Folder_Activity.class, nextStarted(full));
+            assertTrue(full.isFinishing());
+        }
     }
 
     @Test
