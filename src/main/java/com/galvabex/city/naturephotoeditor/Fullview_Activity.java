@@ -15,12 +15,12 @@ import android.widget.Toast;
 
 import java.io.File;
 
-import unnamed.aaa;
-import unnamed.aab;
-import unnamed.aae;
-import unnamed.aaf;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
+import unnamed.InterstitialAd;
 import unnamed.SharedState;
-import unnamed.zy;
 
 /**
  * Shows the image picked in the grid, read from SharedState.selectedBitmap and selectedImagePath,
@@ -29,17 +29,17 @@ import unnamed.zy;
 public class Fullview_Activity extends Activity {
     ImageView fullImageView, shareButton;
     Bundle animationOptions;
-    aae interstitialAd;
-    private aaf nativeAdView;
+    InterstitialAd interstitialAd;
+    private AdView nativeAdView;
 
     // instantiate the interstitial ad and start loading it.
     private void loadInterstitialAd() {
-        // Each call replaces interstitialAd with a new aae instance and drops the old one.
-        interstitialAd = new aae(this);
-        interstitialAd.a(getString(R.string.admob_full));
-        aaa adRequest = new aaa.a().b(
-                "7CA1BDCA0F186452FDC579FFCAF118FC").a();
-        interstitialAd.a(adRequest);
+        // Each call replaces interstitialAd with a new InterstitialAd instance and drops the old one.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_full));
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(
+                "7CA1BDCA0F186452FDC579FFCAF118FC").build();
+        interstitialAd.loadAd(adRequest);
     }
 
     // instantiate the native ad, configure it, and set its listener.
@@ -48,24 +48,24 @@ public class Fullview_Activity extends Activity {
         // sets nativeAdView, which the lifecycle methods below use.
         final LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         adContainer.setOrientation(LinearLayout.VERTICAL);
-        nativeAdView = new aaf(this);
-        nativeAdView.setAdSize(new aab(-1, 90));
+        nativeAdView = new AdView(this);
+        nativeAdView.setAdSize(new AdSize(-1, 90));
         nativeAdView.setAdUnitId(getString(R.string.admob_native_small));
-        aaa.a adRequestBuilder = new aaa.a()
-                .b("7CA1BDCA0F186452FDC579FFCAF118FC");
-        adRequestBuilder.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
+                .addTestDevice("7CA1BDCA0F186452FDC579FFCAF118FC");
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         adContainer.addView(nativeAdView);
-        nativeAdView.a(adRequestBuilder.a());
-        nativeAdView.setAdListener(new zy() {
+        nativeAdView.loadAd(adRequestBuilder.build());
+        nativeAdView.setAdListener(new AdListener() {
             // ad failed to load: hide the container
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 adContainer.setVisibility(View.GONE);
             }
 
             // ad loaded: show the container
             @Override
-            public void b() {
+            public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -124,20 +124,20 @@ public class Fullview_Activity extends Activity {
                         System.out.println("file not Deleted :" + SharedState.selectedImagePath);
                     }
                 }
-                // When interstitialAd.a() is true, the grid opens from the listener's a() callback
-                // after b(). Otherwise it opens at once. Either way this screen finishes.
-                if(interstitialAd.a()) {
-                    interstitialAd.a(new zy() {
+                // When interstitialAd.isLoaded() is true, the grid opens from the listener's
+                // onAdClosed() callback after show(). Otherwise it opens at once. Either way this screen finishes.
+                if(interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             loadInterstitialAd();
                             Intent mIntent = new Intent(Fullview_Activity.this, Gridview_Folder_Activity.class);
                             startActivity(mIntent);
                             finish();
                         }
                     });
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     Intent mIntent = new Intent(Fullview_Activity.this, Gridview_Folder_Activity.class);
                     startActivity(mIntent);
@@ -177,21 +177,21 @@ public class Fullview_Activity extends Activity {
     @Override
     public void onDestroy() {
         // nativeAdView is set in onCreate, so it is non-null in these lifecycle methods.
-        nativeAdView.c();
+        nativeAdView.destroy();
         super.onDestroy();
     }
     @Override
     public void onPause() {
-        nativeAdView.b();
+        nativeAdView.pause();
         super.onPause();
     }
     @Override
     public void onResume() {
         super.onResume();
-        nativeAdView.a();
-        // interstitialAd is replaced whenever a() is false on resume, so each return here may
+        nativeAdView.resume();
+        // interstitialAd is replaced whenever isLoaded() is false on resume, so each return here may
         // start a new load.
-        if (!interstitialAd.a()) {
+        if (!interstitialAd.isLoaded()) {
             loadInterstitialAd();
         }
     }

@@ -23,12 +23,12 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.aaa;
-import unnamed.aab;
-import unnamed.aae;
-import unnamed.aaf;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
+import unnamed.InterstitialAd;
 import unnamed.SharedState;
-import unnamed.zy;
 
 /**
  * Lists every file in the saved folder as a grid. Tapping one opens Fullview_Activity and finishes
@@ -44,40 +44,40 @@ public class Gridview_Folder_Activity extends Activity {
     Bundle animationOptions;
     private ImageAdapter adapter;
     int selectedPosition;
-    aae interstitialAd;
-    private aaf nativeAdView;
+    InterstitialAd interstitialAd;
+    private AdView nativeAdView;
 
     // instantiate the interstitial ad and start loading it.
     private void loadInterstitialAd() {
-        interstitialAd = new aae(this);
-        interstitialAd.a(getString(R.string.admob_full));
-        aaa adRequest = new aaa.a().b(
-                "7CA1BDCA0F186452FDC579FFCAF118FC").a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_full));
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(
+                "7CA1BDCA0F186452FDC579FFCAF118FC").build();
+        interstitialAd.loadAd(adRequest);
     }
 
     // instantiate the native ad, configure it, and set its listener.
     public void loadNativeAd() {
         final LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         adContainer.setOrientation(LinearLayout.VERTICAL);
-        nativeAdView = new aaf(this);
-        nativeAdView.setAdSize(new aab(-1, 90));
+        nativeAdView = new AdView(this);
+        nativeAdView.setAdSize(new AdSize(-1, 90));
         nativeAdView.setAdUnitId(getString(R.string.admob_native_small));
-        aaa.a adRequestBuilder = new aaa.a()
-                .b("7CA1BDCA0F186452FDC579FFCAF118FC");
-        adRequestBuilder.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
+                .addTestDevice("7CA1BDCA0F186452FDC579FFCAF118FC");
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         adContainer.addView(nativeAdView);
-        nativeAdView.a(adRequestBuilder.a());
-        nativeAdView.setAdListener(new zy() {
+        nativeAdView.loadAd(adRequestBuilder.build());
+        nativeAdView.setAdListener(new AdListener() {
             // ad failed to load: hide the container
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 adContainer.setVisibility(View.GONE);
             }
 
             // ad loaded: show the container
             @Override
-            public void b() {
+            public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
@@ -165,19 +165,19 @@ public class Gridview_Folder_Activity extends Activity {
 
     @Override
     public void onDestroy() {
-        nativeAdView.c();
+        nativeAdView.destroy();
         super.onDestroy();
     }
     @Override
     public void onPause() {
-        nativeAdView.b();
+        nativeAdView.pause();
         super.onPause();
     }
     @Override
     public void onResume() {
         super.onResume();
-        nativeAdView.a();
-        if (!interstitialAd.a()) {
+        nativeAdView.resume();
+        if (!interstitialAd.isLoaded()) {
             loadInterstitialAd();
         }
     }

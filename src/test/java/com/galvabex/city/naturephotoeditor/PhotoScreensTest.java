@@ -187,7 +187,7 @@ public class PhotoScreensTest {
         File deleted = savePhoto("deleted.png", 2, 2);
         SharedState.selectedImagePath = deleted.getPath();
         Fullview_Activity full = resumedFullView().get();
-        assertFalse(full.interstitialAd.a());
+        assertFalse(full.interstitialAd.isLoaded());
 
         full.findViewById(R.id.delete).performClick();
         assertFalse(deleted.exists());
@@ -206,7 +206,7 @@ public class PhotoScreensTest {
         SharedState.selectedImagePath = deleted.getPath();
         Fullview_Activity full = Robolectric.buildActivity(Fullview_Activity.class).setup().get();
         idleMainLooper();
-        assertTrue(full.interstitialAd.a());
+        assertTrue(full.interstitialAd.isLoaded());
 
         full.findViewById(R.id.delete).performClick();
         assertFalse(deleted.exists());
@@ -253,14 +253,14 @@ public class PhotoScreensTest {
         View adContainer = full.findViewById(R.id.native_ad_container);
         assertEquals(View.GONE, adContainer.getVisibility());
 
-        unnamed.aae notLoaded = full.interstitialAd;
+        unnamed.InterstitialAd notLoaded = full.interstitialAd;
         controller.pause().resume();
         assertNotSame(notLoaded, full.interstitialAd);
 
         idleMainLooper();
         assertEquals(View.VISIBLE, adContainer.getVisibility());
-        unnamed.aae loaded = full.interstitialAd;
-        assertTrue(loaded.a());
+        unnamed.InterstitialAd loaded = full.interstitialAd;
+        assertTrue(loaded.isLoaded());
         controller.pause().resume();
         assertSame(loaded, full.interstitialAd);
     }

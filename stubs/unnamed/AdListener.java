@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK's ad listener: every callback does nothing unless overridden.
 package unnamed;
 
-public abstract class zy {
+public abstract class AdListener {
     // The ad was closed.
-    public void a() {
+    public void onAdClosed() {
     }
 
     // The ad failed to load.
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     // The ad loaded.
-    public void b() {
+    public void onAdLoaded() {
     }
 }

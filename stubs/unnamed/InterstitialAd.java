@@ -7,21 +7,21 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class aae {
+public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private zy listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public aae(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    // Loads an ad: the listener set by the time the answer comes hears b() or a(errorCode).
-    public void a(aaa request) {
+    // Loads an ad: the listener set by the time the answer comes hears onAdLoaded() or onAdFailedToLoad(errorCode).
+    public void loadAd(AdRequest request) {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -31,17 +31,17 @@ public class aae {
     }
 
     // Whether an ad is loaded and not yet shown.
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void a(zy listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    // Shows the loaded ad, which then closes: the listener hears a() and the ad is no longer
+    // Shows the loaded ad, which then closes: the listener hears onAdClosed() and the ad is no longer
     // loaded.
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -50,7 +50,7 @@ public class aae {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a();
+                    listener.onAdClosed();
                 }
             }
         });

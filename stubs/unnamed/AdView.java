@@ -8,17 +8,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class aaf extends View {
+public class AdView extends View {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private zy listener;
+    private AdListener listener;
     private boolean destroyed;
 
-    public aaf(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(aab size) {
+    public void setAdSize(AdSize size) {
         setLayoutParams(new ViewGroup.LayoutParams(size.width, size.height));
     }
 
@@ -26,12 +26,12 @@ public class aaf extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(zy listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    // Loads an ad: the listener set by the time the answer comes hears b() or a(errorCode).
-    public void a(aaa request) {
+    // Loads an ad: the listener set by the time the answer comes hears onAdLoaded() or onAdFailedToLoad(errorCode).
+    public void loadAd(AdRequest request) {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -43,14 +43,14 @@ public class aaf extends View {
     }
 
     // Resume and pause: with no ad shown and nothing refreshing, there is nothing to do.
-    public void a() {
+    public void resume() {
     }
 
-    public void b() {
+    public void pause() {
     }
 
-    // Destroy: the view answers nothing more.
-    public void c() {
+    // The view answers nothing more.
+    public void destroy() {
         destroyed = true;
     }
 }
