@@ -46,7 +46,7 @@ public class Fullview_Activity extends Activity {
     public void loadNativeAd() {
         // Must run after setContentView, since native_ad_container has to be in the layout. It
         // sets nativeAdView, which the lifecycle methods below use.
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        final LinearLayout adContainer = findViewById(R.id.native_ad_container);
         adContainer.setOrientation(LinearLayout.VERTICAL);
         nativeAdView = new AdView(this);
         nativeAdView.setAdSize(new AdSize(-1, 90));
@@ -91,7 +91,7 @@ public class Fullview_Activity extends Activity {
         loadInterstitialAd();
         loadNativeAd();
 
-        ((LinearLayout) findViewById(R.id.llBackMain)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.llBackMain).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -101,16 +101,16 @@ public class Fullview_Activity extends Activity {
         // This is custom font type face
         Typeface font = Typeface.createFromAsset(getAssets(),
                 "Caviar_Dreams_Bold.ttf");
-        TextView tv = (TextView) findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
         tv.setTypeface(font);
-        fullImageView = (ImageView) findViewById(R.id.ivfull);
-        shareButton = (ImageView) findViewById(R.id.bshare);
+        fullImageView = findViewById(R.id.ivfull);
+        shareButton = findViewById(R.id.bshare);
 
-        ImageView deleteImage = (ImageView) findViewById(R.id.delete);
-        deleteImage.setOnClickListener(new View.OnClickListener() {
+        ImageView deleteButton = findViewById(R.id.delete);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 // Deleting before going back lets the new grid, which lists the folder again,
                 // leave this file out. A missing file, or none when no image was chosen, is
@@ -164,11 +164,11 @@ public class Fullview_Activity extends Activity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
                 // Shares the file by its stored path, not the decoded bitmap.
-                String str = "file:///" + SharedState.selectedImagePath;
-                shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(str));
+                shareIntent.putExtra(Intent.EXTRA_STREAM,
+                        Uri.parse("file:///" + SharedState.selectedImagePath));
 
                 startActivity(Intent.createChooser(shareIntent, "Share Image via"));
             }

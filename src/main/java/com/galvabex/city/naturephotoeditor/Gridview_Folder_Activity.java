@@ -58,7 +58,7 @@ public class Gridview_Folder_Activity extends Activity {
 
     // instantiate the native ad, configure it, and set its listener.
     public void loadNativeAd() {
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        final LinearLayout adContainer = findViewById(R.id.native_ad_container);
         adContainer.setOrientation(LinearLayout.VERTICAL);
         nativeAdView = new AdView(this);
         nativeAdView.setAdSize(new AdSize(-1, 90));
@@ -101,18 +101,18 @@ public class Gridview_Folder_Activity extends Activity {
         // This is custom font type face
         Typeface font = Typeface.createFromAsset(getAssets(),
                 "Caviar_Dreams_Bold.ttf");
-        TextView tv = (TextView) findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
         tv.setTypeface(font);
 
-        ((LinearLayout) findViewById(R.id.llBackMain)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.llBackMain).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        GridView grid = (GridView) findViewById(R.id.gridview);
-        noImagesView = (ImageView) findViewById(R.id.ivnoimagesaved);
+        GridView grid = findViewById(R.id.gridview);
+        noImagesView = findViewById(R.id.ivnoimagesaved);
 
         // custom transition animation options
         animationOptions = ActivityOptions.makeCustomAnimation(
