@@ -30,7 +30,8 @@ public class AdView extends View {
         this.listener = listener;
     }
 
-    // Loads an ad: the listener set by the time the answer comes hears onAdLoaded() or onAdFailedToLoad(errorCode).
+    // Loads an ad: the listener set by the time the answer comes hears onAdLoaded() or
+    // onAdFailedToLoad(errorCode).
     public void loadAd(AdRequest request) {
         handler.post(new Runnable() {
             @Override

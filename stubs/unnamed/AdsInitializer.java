@@ -22,7 +22,8 @@ public class AdsInitializer {
 
     // Answers a load: an ad loads once the SDK is set up and an ad unit id is given, else the load
     // fails (error 0 while the SDK is not set up, 1 for a request without an ad unit id). The
-    // listener, when there is one, hears onAdLoaded() or onAdFailedToLoad(errorCode). Returns whether the ad loaded.
+    // listener, when there is one, hears onAdLoaded() or onAdFailedToLoad(errorCode). Returns
+    // whether the ad loaded.
     static synchronized boolean answerLoad(String adUnitId, AdListener listener) {
         int error = instance == null || !instance.initialized ? 0
                 : adUnitId == null || adUnitId.isEmpty() ? 1 : -1;

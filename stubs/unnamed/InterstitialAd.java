@@ -20,7 +20,8 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    // Loads an ad: the listener set by the time the answer comes hears onAdLoaded() or onAdFailedToLoad(errorCode).
+    // Loads an ad: the listener set by the time the answer comes hears onAdLoaded() or
+    // onAdFailedToLoad(errorCode).
     public void loadAd(AdRequest request) {
         handler.post(new Runnable() {
             @Override
@@ -39,8 +40,8 @@ public class InterstitialAd {
         this.listener = listener;
     }
 
-    // Shows the loaded ad, which then closes: the listener hears onAdClosed() and the ad is no longer
-    // loaded.
+    // Shows the loaded ad, which then closes: the listener hears onAdClosed() and the ad is no
+    // longer loaded.
     public void show() {
         if (!loaded) {
             return;

@@ -12,7 +12,8 @@ package unnamed;
 
         /**
          * The reference is stored as given: no copy is made and no null check is done. A null
-         * state surfaces only as a NullPointerException on the first field access inside processBlock.
+         * state surfaces only as a NullPointerException on the first field access inside
+         * processBlock.
          */
         BitSlicePermutation(CipherState state) {
             this.state = state; 

@@ -34,7 +34,8 @@ public class Fullview_Activity extends Activity {
 
     // instantiate the interstitial ad and start loading it.
     private void loadInterstitialAd() {
-        // Each call replaces interstitialAd with a new InterstitialAd instance and drops the old one.
+        // Each call replaces interstitialAd with a new InterstitialAd instance and drops the old
+        // one.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_full));
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(
@@ -125,7 +126,8 @@ public class Fullview_Activity extends Activity {
                     }
                 }
                 // When interstitialAd.isLoaded() is true, the grid opens from the listener's
-                // onAdClosed() callback after show(). Otherwise it opens at once. Either way this screen finishes.
+                // onAdClosed() callback after show(). Otherwise it opens at once. Either way this
+                // screen finishes.
                 if(interstitialAd.isLoaded()) {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
@@ -189,8 +191,8 @@ public class Fullview_Activity extends Activity {
     public void onResume() {
         super.onResume();
         nativeAdView.resume();
-        // interstitialAd is replaced whenever isLoaded() is false on resume, so each return here may
-        // start a new load.
+        // interstitialAd is replaced whenever isLoaded() is false on resume, so each return here
+        // may start a new load.
         if (!interstitialAd.isLoaded()) {
             loadInterstitialAd();
         }
